@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void launchLoadsTheWebAppIntoTheBridge() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
